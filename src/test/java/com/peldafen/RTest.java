@@ -16,13 +16,14 @@ public class RTest {
     public void everyIdResolvesToItsResourceAndLoads() throws Exception {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-                assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+                String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
+                assertEquals(field.getName(), typeName, res.getResourceTypeName(id));
                 assertEquals(field.getName(), name, res.getResourceEntryName(id));
-                assertEquals(field.getName(), id, res.getIdentifier(name, type.getSimpleName(), "com.peldafen"));
-                switch (type.getSimpleName()) {
+                assertEquals(field.getName(), id, res.getIdentifier(name, typeName, "com.peldafen"));
+                switch (typeName) {
                     case "string" -> assertNotNull(res.getString(id));
                     case "color" -> res.getColor(id, null);
                     case "integer" -> res.getInteger(id);
